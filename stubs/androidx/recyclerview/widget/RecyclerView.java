@@ -1,0 +1,19 @@
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for androidx's RecyclerView, which is served only as an AAR that needs its generated R
+ * class and a tree of other AARs; its one caller uses only View's saveAttributeDataForStyleable.
+ */
+public class RecyclerView extends ViewGroup {
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}
