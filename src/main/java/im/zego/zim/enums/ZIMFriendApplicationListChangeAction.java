@@ -20,8 +20,8 @@ public enum ZIMFriendApplicationListChangeAction {
 
     private int value;
 
-    ZIMFriendApplicationListChangeAction(int i) {
-        this.value = i;
+    ZIMFriendApplicationListChangeAction(int value) {
+        this.value = value;
     }
 
     public int value() {

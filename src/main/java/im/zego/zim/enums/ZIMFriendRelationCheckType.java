@@ -22,8 +22,8 @@ public enum  ZIMFriendRelationCheckType {
 
     private final int value;
 
-    ZIMFriendRelationCheckType(int i) {
-        this.value = i;
+    ZIMFriendRelationCheckType(int value) {
+        this.value = value;
     }
 
     public int value() {

@@ -59,8 +59,8 @@ public enum ZIMMessageType {
 
     private int value;
 
-    ZIMMessageType(int i) {
-        this.value = i;
+    ZIMMessageType(int value) {
+        this.value = value;
     }
 
     /**
