@@ -20,8 +20,8 @@ import java.util.List;
  * callers remain responsible for the platform level each type needs before calling in.
  */
 public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m(List list, Uri uri) {
-        return new WebTriggerRegistrationRequest.Builder(list, uri);
+    public static /* synthetic */ WebTriggerRegistrationRequest.Builder m(List webTriggerParams, Uri destination) {
+        return new WebTriggerRegistrationRequest.Builder(webTriggerParams, destination);
     }
 
     public static /* synthetic */ GetTopicsRequest.Builder m() {
@@ -31,8 +31,8 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * The int goes through unchanged as the key purposes value.
      */
-    public static /* synthetic */ KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static /* synthetic */ KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
     public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
@@ -48,12 +48,12 @@ public final /* synthetic */ class CanvasUtils$$ExternalSyntheticApiModelOutline
     /**
      * Returns nothing; attribute data is stored on the view itself.
      */
-    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        recyclerView.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void m(RecyclerView recyclerView, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        recyclerView.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, i, i2);
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] attrs, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static /* synthetic */ void m$1() {
